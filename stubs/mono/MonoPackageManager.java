@@ -12,7 +12,7 @@ import java.util.List;
 public class MonoPackageManager {
 	private static Context context;
 
-	public static synchronized void setContext (Context context)
+	public static void setContext (Context context)
 	{
 		MonoPackageManager.context = context;
 		List<String> assemblies = new ArrayList<> (Arrays.asList (MonoPackageManager_Resources.Assemblies));

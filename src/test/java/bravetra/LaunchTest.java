@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
+	static final String ACTIVATE = "activate SawaApplication.MainActivity, SawaApplication as bravetra.MainActivity";
+
 	static List<String> runtimeLog() {
 		return ShadowLog.getLogsForTag("monodroid").stream().map(item -> item.msg).collect(Collectors.toList());
 	}
@@ -33,6 +35,6 @@ public class LaunchTest {
 		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
 		assertTrue(activity.isResumed());
-		assertTrue(runtimeLog().contains("activate SawaApplication.MainActivity, SawaApplication as bravetra.MainActivity signature=[] args=[]"));
+		assertTrue(runtimeLog().contains(ACTIVATE + " signature=[] args=[]"));
 	}
 }

@@ -10,8 +10,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	static final String ACTIVATE = "activate SawaApplication.MainActivity, SawaApplication as bravetra.MainActivity";
-
 	public static class Screen extends MainActivity {
 		public Screen() { super(); }
 		public Screen(int contentLayoutId) { super(contentLayoutId); }
@@ -21,7 +19,7 @@ public class MainActivityTest {
 	public void contentLayoutIsActivatedAndShown() {
 		MainActivity activity = new MainActivity(android.R.layout.simple_list_item_1);
 		ActivityController.of(activity).setup();
-		assertTrue(LaunchTest.runtimeLog().contains(ACTIVATE + " signature=[System.Int32, System.Private.CoreLib] args=[" + android.R.layout.simple_list_item_1 + "]"));
+		assertTrue(LaunchTest.runtimeLog().contains(LaunchTest.ACTIVATE + " signature=[System.Int32, System.Private.CoreLib] args=[" + android.R.layout.simple_list_item_1 + "]"));
 		assertNotNull(activity.findViewById(android.R.id.text1));
 	}
 
@@ -29,6 +27,6 @@ public class MainActivityTest {
 	public void subclassesAreNotActivatedAsMainActivity() {
 		new Screen();
 		new Screen(android.R.layout.simple_list_item_1);
-		assertTrue(LaunchTest.runtimeLog().stream().noneMatch(line -> line.startsWith(ACTIVATE)));
+		assertTrue(LaunchTest.runtimeLog().stream().noneMatch(line -> line.startsWith(LaunchTest.ACTIVATE)));
 	}
 }
